@@ -1,0 +1,8 @@
+package com.quavera.helper;
+
+public enum AOMSystem
+{
+	LIVE,
+	STAGING,
+	TEST
+}

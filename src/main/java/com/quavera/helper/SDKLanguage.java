@@ -1,0 +1,20 @@
+package com.quavera.helper;
+
+public enum SDKLanguage
+{
+    JAVA,
+    ANDROID,
+    OBJECTIVEC,
+    PHP,
+    JAVASCRIPT,
+	TITANIUM,
+	PHONEGAP,
+	REACT,
+	BACKBONE,
+	BACKBONE_ALT_TEMPLATE,
+	SWIFT,
+	CSHARP,
+	CSHARP_SQLITE,
+	XAMARIN,
+	XAMARIN_SQLITE
+}
